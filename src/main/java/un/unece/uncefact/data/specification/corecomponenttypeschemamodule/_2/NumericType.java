@@ -1,0 +1,31 @@
+package un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NumericType", propOrder = {
+    "value"
+})
+public class NumericType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 100125L;
+    @XmlValue
+    protected BigDecimal value;
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,11 @@
+package un.unece.uncefact.data.specification.corecomponenttypeschemamodule._2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
