@@ -1,0 +1,22 @@
+package ec.schema.xsd.commonaggregatecomponents_2;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.ItemClassificationCodeType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ItemClassificationCodeCriterion")
+public class ItemClassificationCodeCriterion
+    extends ItemClassificationCodeType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 100125L;
+
+}

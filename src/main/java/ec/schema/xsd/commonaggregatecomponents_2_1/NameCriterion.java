@@ -1,0 +1,22 @@
+package ec.schema.xsd.commonaggregatecomponents_2_1;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import oasis.names.specification.ubl.schema.xsd.commonbasiccomponents_2.NameType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "NameCriterion")
+public class NameCriterion
+    extends NameType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 100125L;
+
+}
