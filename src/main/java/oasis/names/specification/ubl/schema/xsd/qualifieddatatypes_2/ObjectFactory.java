@@ -1,0 +1,11 @@
+package oasis.names.specification.ubl.schema.xsd.qualifieddatatypes_2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
