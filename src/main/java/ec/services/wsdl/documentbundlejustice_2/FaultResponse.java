@@ -1,0 +1,21 @@
+package ec.services.wsdl.documentbundlejustice_2;
+
+import javax.xml.ws.WebFault;
+
+import oasis.names.specification.ubl.schema.xsd.fault_1.FaultType;
+
+@WebFault(name = "Fault", targetNamespace = "ec:services:wsdl:DocumentBundleJustice-2")
+public class FaultResponse extends Exception {
+
+    private FaultType faultInfo;
+
+    public FaultResponse(String message, FaultType faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public FaultType getFaultInfo() {
+        return faultInfo;
+    }
+
+}
