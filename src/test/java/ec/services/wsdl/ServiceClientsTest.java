@@ -1,0 +1,80 @@
+package ec.services.wsdl;
+
+import static org.junit.Assert.assertEquals;
+
+import ec.schema.xsd.createinterchangeagreement_2_1.CreateInterchangeAgreementType;
+import ec.schema.xsd.deletedocument_1.DeleteDocumentType;
+import ec.schema.xsd.documentbundle_1.DocumentBundleType;
+import ec.schema.xsd.eventnotification_1.EventNotificationType;
+import ec.schema.xsd.retrieveinterchangeagreementsrequest_2_2.RetrieveInterchangeAgreementsRequestType;
+import ec.services.wsdl.createinterchangeagreement_2_1.CreateInterchangeAgreementPortType;
+import ec.services.wsdl.createinterchangeagreement_2_1.CreateInterchangeAgreementRequest;
+import ec.services.wsdl.document_1.DeleteDocumentRequest;
+import ec.services.wsdl.document_1.DeleteDocumentService;
+import ec.services.wsdl.documentbundle_2.DocumentBundleService;
+import ec.services.wsdl.documentbundle_2.SubmitDocumentBundleRequest;
+import ec.services.wsdl.eventnotification_1.EventNotificationService;
+import ec.services.wsdl.eventnotification_1.SubmitEventNotificationRequest;
+import ec.services.wsdl.retrieveinterchangeagreementsrequest_2_1.RetrieveInterchangeAgreementsRequestService;
+import ec.services.wsdl.retrieveinterchangeagreementsrequest_2_1.SubmitRetrieveInterchangeAgreementsRequestRequest;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Holder;
+import javax.xml.ws.WebServiceException;
+
+import org.junit.Test;
+
+/** Jobs 1 to 4: the Service classes, loaded from /wsdl. */
+public class ServiceClientsTest extends StandInTest {
+
+    @Test
+    public void deletesDocument() throws Exception {
+        hold("DOC-1");
+        DeleteDocumentRequest request = new ec.services.wsdl.document_1.ObjectFactory().createDeleteDocumentRequest();
+        DeleteDocumentType document = new ec.schema.xsd.deletedocument_1.ObjectFactory().createDeleteDocumentType();
+        document.setID(id("DOC-1"));
+        request.setDeleteDocument(document);
+        assertAck("DOC-1", at("document", new DeleteDocumentService().getDeleteDocumentPort()).deleteDocument(header(), request).getAcknowledgment());
+    }
+
+    @Test
+    public void submitsDocumentBundle() throws Exception {
+        SubmitDocumentBundleRequest request = new ec.services.wsdl.documentbundle_2.ObjectFactory().createSubmitDocumentBundleRequest();
+        DocumentBundleType document = new ec.schema.xsd.documentbundle_1.ObjectFactory().createDocumentBundleType();
+        document.setID(id("DB-1"));
+        request.setDocumentBundle(document);
+        assertAck("DB-1", at("documentbundle", new DocumentBundleService().getDocumentBundlePort()).submitDocumentBundle(request, header()).getAck());
+    }
+
+    @Test
+    public void submitsEventNotification() throws Exception {
+        SubmitEventNotificationRequest request = new ec.services.wsdl.eventnotification_1.ObjectFactory().createSubmitEventNotificationRequest();
+        EventNotificationType document = new ec.schema.xsd.eventnotification_1.ObjectFactory().createEventNotificationType();
+        document.setID(id("EN-1"));
+        request.setEventNotification(document);
+        assertAck("EN-1", at("eventnotification", new EventNotificationService().getEventNotificationPort()).submitEventNotification(request, header()).getAck());
+    }
+
+    @Test
+    public void retrievesInterchangeAgreements() throws Exception {
+        CreateInterchangeAgreementRequest agreement = new ec.services.wsdl.createinterchangeagreement_2_1.ObjectFactory().createCreateInterchangeAgreementRequest();
+        CreateInterchangeAgreementType created = new ec.schema.xsd.createinterchangeagreement_2_1.ObjectFactory().createCreateInterchangeAgreementType();
+        created.setID(id("IA-1"));
+        agreement.setCreateInterchangeAgreement(created);
+        port(CreateInterchangeAgreementPortType.class, "createinterchangeagreement", "ec:services:wsdl:CreateInterchangeAgreement-2_1", "CreateInterchangeAgreementService")
+            .createInterchangeAgreement(agreement, new Holder<ec.schema.xsd.commonaggregatecomponents_2_1.HeaderType>(new ec.schema.xsd.commonaggregatecomponents_2_1.HeaderType()));
+
+        SubmitRetrieveInterchangeAgreementsRequestRequest request = new ec.services.wsdl.retrieveinterchangeagreementsrequest_2_1.ObjectFactory().createSubmitRetrieveInterchangeAgreementsRequestRequest();
+        RetrieveInterchangeAgreementsRequestType document = new ec.schema.xsd.retrieveinterchangeagreementsrequest_2_2.ObjectFactory().createRetrieveInterchangeAgreementsRequestType();
+        document.setID(id("IA-1"));
+        request.setRetrieveInterchangeAgreementsRequest(document);
+        assertEquals("IA-1", at("retrieveinterchangeagreementsrequest", new RetrieveInterchangeAgreementsRequestService().getRetrieveInterchangeAgreementsRequestPort())
+            .submitRetrieveInterchangeAgreementsRequest(request, header()).getRetrieveInterchangeAgreementsResponse().getID().getValue());
+    }
+
+    @Test(expected = WebServiceException.class)
+    public void serviceNameMissingFromTheWsdlFailsTheConstructor() {
+        new DeleteDocumentService(DeleteDocumentService.class.getResource("/wsdl"), new QName("ec:services:wsdl:Document-1", "documentService"));
+    }
+
+}
