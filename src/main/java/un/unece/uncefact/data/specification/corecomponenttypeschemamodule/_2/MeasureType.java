@@ -31,12 +31,4 @@ public class MeasureType
         this.value = value;
     }
 
-    public String getUnitCode() {
-        return unitCode;
-    }
-
-    public void setUnitCode(String value) {
-        this.unitCode = value;
-    }
-
 }
