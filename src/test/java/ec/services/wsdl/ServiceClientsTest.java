@@ -2,13 +2,10 @@ package ec.services.wsdl;
 
 import static org.junit.Assert.assertEquals;
 
-import ec.schema.xsd.createinterchangeagreement_2_1.CreateInterchangeAgreementType;
 import ec.schema.xsd.deletedocument_1.DeleteDocumentType;
 import ec.schema.xsd.documentbundle_1.DocumentBundleType;
 import ec.schema.xsd.eventnotification_1.EventNotificationType;
 import ec.schema.xsd.retrieveinterchangeagreementsrequest_2_2.RetrieveInterchangeAgreementsRequestType;
-import ec.services.wsdl.createinterchangeagreement_2_1.CreateInterchangeAgreementPortType;
-import ec.services.wsdl.createinterchangeagreement_2_1.CreateInterchangeAgreementRequest;
 import ec.services.wsdl.document_1.DeleteDocumentRequest;
 import ec.services.wsdl.document_1.DeleteDocumentService;
 import ec.services.wsdl.documentbundle_2.DocumentBundleService;
@@ -19,7 +16,6 @@ import ec.services.wsdl.retrieveinterchangeagreementsrequest_2_1.RetrieveInterch
 import ec.services.wsdl.retrieveinterchangeagreementsrequest_2_1.SubmitRetrieveInterchangeAgreementsRequestRequest;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Holder;
 import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
@@ -57,13 +53,7 @@ public class ServiceClientsTest extends StandInTest {
 
     @Test
     public void retrievesInterchangeAgreements() throws Exception {
-        CreateInterchangeAgreementRequest agreement = new ec.services.wsdl.createinterchangeagreement_2_1.ObjectFactory().createCreateInterchangeAgreementRequest();
-        CreateInterchangeAgreementType created = new ec.schema.xsd.createinterchangeagreement_2_1.ObjectFactory().createCreateInterchangeAgreementType();
-        created.setID(id("IA-1"));
-        agreement.setCreateInterchangeAgreement(created);
-        port(CreateInterchangeAgreementPortType.class, "createinterchangeagreement", "ec:services:wsdl:CreateInterchangeAgreement-2_1", "CreateInterchangeAgreementService")
-            .createInterchangeAgreement(agreement, new Holder<ec.schema.xsd.commonaggregatecomponents_2_1.HeaderType>(new ec.schema.xsd.commonaggregatecomponents_2_1.HeaderType()));
-
+        hold("IA-1");
         SubmitRetrieveInterchangeAgreementsRequestRequest request = new ec.services.wsdl.retrieveinterchangeagreementsrequest_2_1.ObjectFactory().createSubmitRetrieveInterchangeAgreementsRequestRequest();
         RetrieveInterchangeAgreementsRequestType document = new ec.schema.xsd.retrieveinterchangeagreementsrequest_2_2.ObjectFactory().createRetrieveInterchangeAgreementsRequestType();
         document.setID(id("IA-1"));
