@@ -1,6 +1,7 @@
 package ec.services.wsdl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import ec.schema.xsd.deletedocument_1.DeleteDocumentType;
 import ec.schema.xsd.documentbundle_1.DocumentBundleType;
@@ -15,6 +16,9 @@ import ec.services.wsdl.eventnotification_1.SubmitEventNotificationRequest;
 import ec.services.wsdl.retrieveinterchangeagreementsrequest_2_1.RetrieveInterchangeAgreementsRequestService;
 import ec.services.wsdl.retrieveinterchangeagreementsrequest_2_1.SubmitRetrieveInterchangeAgreementsRequestRequest;
 
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
 import javax.xml.namespace.QName;
 import javax.xml.ws.WebServiceException;
 
@@ -49,6 +53,13 @@ public class ServiceClientsTest extends StandInTest {
         document.setID(id("EN-1"));
         request.setEventNotification(document);
         assertAck("EN-1", at("eventnotification", new EventNotificationService().getEventNotificationPort()).submitEventNotification(request, header()).getAck());
+    }
+
+    @Test
+    public void readsEventNotificationInTheSchemaNamespace() throws Exception {
+        SubmitEventNotificationRequest request = (SubmitEventNotificationRequest) JAXBContext.newInstance(SubmitEventNotificationRequest.class).createUnmarshaller().unmarshal(new StringReader(
+            "<SubmitEventNotificationRequest xmlns='ec:services:wsdl:EventNotification-1'><EventNotification xmlns='ec:schema:xsd:EventNotification-1'/></SubmitEventNotificationRequest>"));
+        assertNotNull(request.getEventNotification());
     }
 
     @Test

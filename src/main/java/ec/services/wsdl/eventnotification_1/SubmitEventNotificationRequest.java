@@ -36,7 +36,7 @@ public class SubmitEventNotificationRequest {
 
     // With required set, schema generation marks the element mandatory. Setting null still
     // marshals without the element, and nothing here rejects that.
-    @XmlElement(name = "EventNotification", required = true)
+    @XmlElement(name = "EventNotification", namespace = "ec:schema:xsd:EventNotification-1", required = true)
     protected EventNotificationType eventNotification;
 
     /**
