@@ -27,7 +27,7 @@ import oasis.names.specification.ubl.schema.xsd.fault_1.FaultType;
 
 import org.junit.Test;
 
-/** Job 18: the schema elements that the object factories declare, written and read with JAXB. */
+/** The schema elements that the object factories declare, written and read with JAXB. */
 public class ObjectFactoriesTest {
 
     private static final String CBC2 = "urn:oasis:names:specification:ubl:schema:xsd:CommonBasicComponents-2";

@@ -10,7 +10,7 @@ import ec.services.wsdl.documentwrapper_2.RetrieveDocumentWrapperRequestRequest;
 
 import org.junit.Test;
 
-/** The error paths that the jobs rest on: the server's faults come back as the package's FaultResponse. */
+/** The error paths: the server's faults come back as the package's FaultResponse. */
 public class FaultsTest extends StandInTest {
 
     @Test

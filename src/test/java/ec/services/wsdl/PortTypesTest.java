@@ -43,7 +43,7 @@ import oasis.names.specification.ubl.schema.xsd.tenderreceipt_2.TenderReceiptTyp
 
 import org.junit.Test;
 
-/** Jobs 5 to 17: each port type, from the WSDL that its endpoint publishes. */
+/** Each port type, from the WSDL that its endpoint publishes. */
 public class PortTypesTest extends StandInTest {
 
     @Test

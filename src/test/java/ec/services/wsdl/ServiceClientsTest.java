@@ -24,7 +24,7 @@ import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
-/** Jobs 1 to 4: the Service classes, loaded from /wsdl. */
+/** The Service classes, loaded from /wsdl. */
 public class ServiceClientsTest extends StandInTest {
 
     @Test
